@@ -1,0 +1,14 @@
+package net.mcreator.netheritealternatives.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The values 12f and 15f are shared with SwagWallBlock.
+ */
+public class SwagSlabBlock extends SlabBlock {
+	public SwagSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(12f, 15f));
+	}
+}

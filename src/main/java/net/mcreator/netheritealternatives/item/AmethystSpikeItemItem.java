@@ -1,0 +1,13 @@
+package net.mcreator.netheritealternatives.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class AmethystSpikeItemItem extends Item {
+	public AmethystSpikeItemItem() {
+        super(new Item.Properties());
+    }
+   
+}

@@ -1,0 +1,13 @@
+package net.mcreator.netheritealternatives.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain stackable item with no behaviour of its own, used as a material or ammunition.
+ */
+public class AmethystSpikeProjItem extends Item {
+	public AmethystSpikeProjItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

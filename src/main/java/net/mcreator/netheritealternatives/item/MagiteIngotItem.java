@@ -1,0 +1,13 @@
+package net.mcreator.netheritealternatives.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Fire resistant, so a dropped stack survives fire and lava.
+ */
+public class MagiteIngotItem extends Item {
+	public MagiteIngotItem() {
+        super(new Item.Properties().fireResistant());
+    }
+   
+}

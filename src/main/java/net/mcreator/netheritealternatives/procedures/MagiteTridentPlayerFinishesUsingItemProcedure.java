@@ -1,0 +1,6 @@
+package net.mcreator.netheritealternatives.procedures;
+
+public class MagiteTridentPlayerFinishesUsingItemProcedure {
+	public static void execute() {
+	}
+}
