@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class CobbledHeatStoneSlabsBlock extends SlabBlock {
 	public CobbledHeatStoneSlabsBlock() {
-		// The lambda passed to m_60953_ returns 3 for every block state.
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283895_).m_60918_(SoundType.f_154678_).m_60913_(5.25f, 15f).m_60953_(state -> 3).m_60999_());
+		// The lambda passed to lightLevel returns 3 for every block state.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_RED).sound(SoundType.DEEPSLATE_BRICKS).strength(5.25f, 15f).lightLevel(state -> 3).requiresCorrectToolForDrops());
 	}
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class DenseSlabsBlock extends SlabBlock {
 	public DenseSlabsBlock() {
-		// The 20f and 30f passed to m_60913_ reappear as the 30f returned by
-		// DenseStairsBlock.m_7325_.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56730_).m_60913_(20f, 30f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+		// The 20f and 30f passed to strength reappear as the 30f returned by
+		// DenseStairsBlock.getExplosionResistance.
+		super(BlockBehaviour.Properties.of().sound(SoundType.GILDED_BLACKSTONE).strength(20f, 30f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

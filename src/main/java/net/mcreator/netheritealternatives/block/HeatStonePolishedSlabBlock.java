@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class HeatStonePolishedSlabBlock extends SlabBlock {
 	public HeatStonePolishedSlabBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283895_).m_60918_(SoundType.f_154678_).m_60913_(5.75f, 15f).m_60953_(state -> 3)
-				.m_60999_());
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_RED).sound(SoundType.DEEPSLATE_BRICKS).strength(5.75f, 15f).lightLevel(state -> 3)
+				.requiresCorrectToolForDrops());
 	}
 }

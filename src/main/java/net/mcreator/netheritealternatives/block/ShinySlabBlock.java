@@ -12,15 +12,15 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class ShinySlabBlock extends SlabBlock {
 	public ShinySlabBlock() {
-		// The m_60953_ lambda returns 7 for every state.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(7f, 11f).m_60953_(state -> 7));
+		// The lightLevel lambda returns 7 for every state.
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(7f, 11f).lightLevel(state -> 7));
 	}
 
 	/**
 	 * Returns 0 for any state and position, the same as ShinyWallBlock.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 }

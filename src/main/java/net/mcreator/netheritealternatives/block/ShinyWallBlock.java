@@ -8,18 +8,18 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The properties match ShinySlabBlock, with m_280606_ appended.
+ * The properties match ShinySlabBlock, with forceSolidOn appended.
  */
 public class ShinyWallBlock extends WallBlock {
 	public ShinyWallBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(7f, 11f).m_60953_(state -> 7).m_280606_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(7f, 11f).lightLevel(state -> 7).forceSolidOn());
 	}
 
 	/**
 	 * Returns 0 for any state and position, the same as ShinySlabBlock.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 }

@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * The properties match SwagSlabBlock, with m_280606_ appended.
+ * The properties match SwagSlabBlock, with forceSolidOn appended.
  */
 public class SwagWallBlock extends WallBlock {
 	public SwagWallBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(12f, 15f).m_280606_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(12f, 15f).forceSolidOn());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.netheritealternatives.potion;
 
 import net.mcreator.netheritealternatives.procedures.SpicyOnEffectActiveTickProcedure;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,19 +14,20 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class SpicyMobEffect extends MobEffect {
 	public SpicyMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -2274507);
-		// MULTIPLY_BASE adds amount times base, so at base 1.0 this gives +0.1.
-		this.m_19472_(Attributes.f_22283_, "b9e3f008-eab5-3e6e-88aa-3dd27f5698ba", 0.1, AttributeModifier.Operation.MULTIPLY_BASE);
-		this.m_19472_(Attributes.f_22281_, "8b195f41-b292-36de-ac3c-771db73fba1e", -0.1, AttributeModifier.Operation.MULTIPLY_BASE);
+		// ADD_MULTIPLIED_BASE adds amount times base, so at base 1.0 this gives +0.1.
+		this.addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect.spiced_0"), 0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect.spiced_1"), -0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		// Runs every tick because the method below always returns true.
-		SpicyOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		SpicyOnEffectActiveTickProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
+		return super.applyEffectTick(entity, amplifier);
 	}
 
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 }

@@ -14,8 +14,8 @@ public class AmethystSpikePorjlifespawnProcedure {
 		// The delay is 40 server ticks, about two seconds at 20 ticks per second.
 		NetheriteAlternativesMod.queueServerWork(40, () -> {
 			// Discard only on the logical server, where the entity actually lives.
-			if (!immediatesourceentity.m_9236_().m_5776_())
-				immediatesourceentity.m_146870_();
+			if (!immediatesourceentity.level().isClientSide())
+				immediatesourceentity.discard();
 		});
 	}
 }

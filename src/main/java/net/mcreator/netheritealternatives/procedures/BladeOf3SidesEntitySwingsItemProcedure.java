@@ -12,7 +12,7 @@ public class BladeOf3SidesEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		// The false flag sends it to chat rather than the action bar.
-		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("balls"), false);
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("balls"), false);
 	}
 }

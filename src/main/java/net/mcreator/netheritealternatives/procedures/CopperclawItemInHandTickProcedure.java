@@ -13,12 +13,12 @@ public class CopperclawItemInHandTickProcedure {
 			return;
 		// Either hand holding the copper claw counts; offhand is checked first, and a non-living
 		// entity compares an empty stack and never matches.
-		if (((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21206_() : ItemStack.f_41583_).m_41720_() == NetheriteAlternativesModItems.COPPER_CLAW.get())
-				|| ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41720_() == NetheriteAlternativesModItems.COPPER_CLAW.get())) {
+		if (((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getOffhandItem() : ItemStack.EMPTY).getItem() == NetheriteAlternativesModItems.COPPER_CLAW.get())
+				|| ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getMainHandItem() : ItemStack.EMPTY).getItem() == NetheriteAlternativesModItems.COPPER_CLAW.get())) {
 			// The effect lasts only 2 ticks, so it stays only while this runs every tick and
 			// lapses soon after the claw leaves both hands.
-			if (entity instanceof LivingEntity _livingEntity11 && !_livingEntity11.m_9236_().m_5776_())
-				_livingEntity11.m_7292_(new MobEffectInstance(NetheriteAlternativesModMobEffects.COPPER_REACH.get(), 2, 0, false, false));
+			if (entity instanceof LivingEntity _livingEntity11 && !_livingEntity11.level().isClientSide())
+				_livingEntity11.addEffect(new MobEffectInstance(NetheriteAlternativesModMobEffects.COPPER_REACH, 2, 0, false, false));
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.netheritealternatives.procedures;
 
-import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -14,15 +14,15 @@ public class EnchantedLeavesEntityWalksOnTheBlockProcedure {
 		// Skips the lookup entirely once the advancement is already done; non-server players fall
 		// through and are filtered below.
 		if (!(((entity instanceof ServerPlayer _plr
-				&& _plr.m_9236_() instanceof ServerLevel)
-						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("netherite_alternatives:leaf_pile_break"))).m_8193_()))) {
+				&& _plr.level() instanceof ServerLevel)
+						&& _plr.getAdvancements().getOrStartProgress(_plr.server.getAdvancements().get(ResourceLocation.parse("netherite_alternatives:leaf_pile_break"))).isDone()))) {
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("netherite_alternatives:leaf_pile_break"));
-				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				if (!_ap.m_8193_()) {
+				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("netherite_alternatives:leaf_pile_break"));
+				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+				if (!_ap.isDone()) {
 					// Awarding every remaining criterion completes the advancement in one step.
-					for (String criteria : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, criteria);
+					for (String criteria : _ap.getRemainingCriteria())
+						_player.getAdvancements().award(_adv, criteria);
 				}
 			}
 		}

@@ -10,7 +10,7 @@ public class MagiteStaffProjectProjectileHitsProcedure {
 		if (entity == null)
 			return;
 		// 50 ticks of level II spikes, ambient and visible, server side only.
-		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
-			_livingEntity0.m_7292_(new MobEffectInstance(NetheriteAlternativesModMobEffects.AMETHYST_SPIKED.get(), 50, 1, true, true));
+		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.level().isClientSide())
+			_livingEntity0.addEffect(new MobEffectInstance(NetheriteAlternativesModMobEffects.AMETHYST_SPIKED, 50, 1, true, true));
 	}
 }

@@ -15,13 +15,13 @@ public class ManaWoodLeavesBlockDestroyedByPlayerProcedure {
 			return;
 		// Only the item type held in the main hand is checked; a non-living entity compares as the
 		// empty stack and never matches.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SHEARS) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NetheriteAlternativesModBlocks.MANA_WOOD_LEAVES.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NetheriteAlternativesModBlocks.MANA_LEAVES.get()));
 				// The 10-tick pickup delay stops the dropped leaves from being collected the same
 				// instant they spawn.
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
 			}
 		}
 	}

@@ -10,7 +10,7 @@ public class SpicedChickenPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Applied only on the logical server; the client side gets no effect.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(NetheriteAlternativesModMobEffects.SPICY.get(), 600, 0, false, true));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(NetheriteAlternativesModMobEffects.SPICED, 600, 0, false, true));
 	}
 }

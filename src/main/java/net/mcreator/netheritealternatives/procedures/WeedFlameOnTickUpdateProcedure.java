@@ -12,7 +12,7 @@ public class WeedFlameOnTickUpdateProcedure {
 		// About nine ticks in ten spawn flame particles, on the server only.
 		if (Math.random() < 0.9) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (NetheriteAlternativesModParticleTypes.SPICE_FLAME.get()), x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 6), 3, 3, 3, 0.05);
+				_level.sendParticles((SimpleParticleType) (NetheriteAlternativesModParticleTypes.SPICE_FLAME.get()), x, y, z, (int) Mth.nextDouble(RandomSource.create(), 3, 6), 3, 3, 3, 0.05);
 		}
 	}
 }

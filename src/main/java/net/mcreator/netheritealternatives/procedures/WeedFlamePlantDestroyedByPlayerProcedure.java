@@ -15,12 +15,12 @@ public class WeedFlamePlantDestroyedByPlayerProcedure {
 			return;
 		// Drops the plant as an item only when the main hand holds this specific item; any other
 		// tool drops nothing here.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SHEARS) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NetheriteAlternativesModBlocks.WEED_FLAME.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NetheriteAlternativesModBlocks.FLAME_WEED.get()));
 				// A 10-tick pickup delay keeps the dropped item from being collected instantly.
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
 			}
 		}
 	}

@@ -1,0 +1,55 @@
+package net.mcreator.netheritealternatives.block;
+
+import net.mcreator.netheritealternatives.init.NetheriteAlternativesModBlocks;
+import net.mcreator.netheritealternatives.procedures.EnchantoBerryCropBoneMealSuccessConditionProcedure;
+import net.mcreator.netheritealternatives.procedures.EnchantoBerryCropOnTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Third stage of the enchanto berry crop; no collision, breaks instantly, and bone meal may move
+ * it to the ripe stage.
+ */
+public class EnchantoBerryCropStage2Block extends Block implements BonemealableBlock {
+	public EnchantoBerryCropStage2Block() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.CROP).instabreak().noCollission().noOcclusion().randomTicks().pushReaction(PushReaction.DESTROY));
+	}
+
+	/**
+	 * Random ticks grow the crop, or pop it off when it is too dark or not on farmland.
+	 */
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.randomTick(blockstate, world, pos, random);
+		EnchantoBerryCropOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	@Override
+	public boolean isValidBonemealTarget(LevelReader worldIn, BlockPos pos, BlockState blockstate) {
+		return true;
+	}
+
+	/**
+	 * Whether this use of bone meal takes effect is left to the procedure's chance.
+	 */
+	@Override
+	public boolean isBonemealSuccess(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		return EnchantoBerryCropBoneMealSuccessConditionProcedure.execute();
+	}
+
+	@Override
+	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		// Flag 3 updates neighbours and sends the change to clients.
+		world.setBlock(pos, NetheriteAlternativesModBlocks.ENCHANTO_BERRY_CROP_STAGE_3.get().defaultBlockState(), 3);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.netheritealternatives.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class PressuriteSmithingUpgradeItem extends Item {
+	public PressuriteSmithingUpgradeItem() {
+		super(new Item.Properties());
+	}
+}
