@@ -1,0 +1,16 @@
+// Stand-in for the host class net.minecraft.client.particle.ParticleRenderType: how a particle is drawn (named constants only).
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType PARTICLE_SHEET_OPAQUE = named("PARTICLE_SHEET_OPAQUE");
+	ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = named("PARTICLE_SHEET_TRANSLUCENT");
+
+	private static ParticleRenderType named(String name) {
+		return new ParticleRenderType() {
+			@Override
+			public String toString() {
+				return name;
+			}
+		};
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host class net.minecraft.core.HolderLookup: looks registry entries up by key.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderLookup<T> {
+	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
+
+	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		return get(key).orElseThrow(() -> new IllegalStateException("Missing element " + key));
+	}
+
+	interface RegistryLookup<T> extends HolderLookup<T> {
+	}
+
+	interface Provider {
+		<T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey);
+	}
+}

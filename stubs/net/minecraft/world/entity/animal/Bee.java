@@ -1,0 +1,11 @@
+// Stand-in for the host class net.minecraft.world.entity.animal.Bee: a bee.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Bee extends Animal {
+	public Bee(EntityType<? extends Bee> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host class net.neoforged.neoforge.client.event.RegisterColorHandlersEvent: tint provider registration events.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.color.block.BlockColors;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
+	public static class Block extends RegisterColorHandlersEvent {
+		private final BlockColors blockColors;
+
+		public Block(BlockColors blockColors) {
+			this.blockColors = blockColors;
+		}
+
+		public BlockColors getBlockColors() {
+			return blockColors;
+		}
+	}
+}
