@@ -28,21 +28,10 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	public boolean hasProgress() {
-		return criteria.containsValue(true);
-	}
-
 	public boolean grantProgress(String criterion) {
 		if (!criteria.containsKey(criterion) || criteria.get(criterion))
 			return false;
 		criteria.put(criterion, true);
-		return true;
-	}
-
-	public boolean revokeProgress(String criterion) {
-		if (!criteria.getOrDefault(criterion, false))
-			return false;
-		criteria.put(criterion, false);
 		return true;
 	}
 
@@ -53,14 +42,5 @@ public class AdvancementProgress {
 				remaining.add(name);
 		});
 		return remaining;
-	}
-
-	public Iterable<String> getCompletedCriteria() {
-		List<String> completed = new ArrayList<>();
-		criteria.forEach((name, done) -> {
-			if (done)
-				completed.add(name);
-		});
-		return completed;
 	}
 }

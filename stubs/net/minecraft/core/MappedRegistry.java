@@ -49,10 +49,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		return k.registry().equals(key.location()) ? Optional.ofNullable(byId.get(k.location())) : Optional.empty();
 	}
 
-	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> k) {
-		return getHolder(k).orElseThrow(() -> new IllegalStateException("Missing key in " + key.location() + ": " + k));
-	}
-
 	public Holder<T> wrapAsHolder(T value) {
 		Holder.Reference<T> ref = byValue.get(value);
 		return ref != null ? ref : Holder.direct(value);
@@ -68,10 +64,6 @@ public class MappedRegistry<T> implements Registry<T> {
 
 	public Stream<T> stream() {
 		return byId.values().stream().map(Holder.Reference::value);
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	public Iterator<T> iterator() {

@@ -18,8 +18,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Optional<Holder.Reference<T>> getHolder(ResourceKey<T> key);
 
-	Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key);
-
 	Holder<T> wrapAsHolder(T value);
 
 	boolean containsKey(ResourceLocation id);
@@ -27,8 +25,6 @@ public interface Registry<T> extends Iterable<T> {
 	Set<ResourceLocation> keySet();
 
 	Stream<T> stream();
-
-	int size();
 
 	HolderLookup.RegistryLookup<T> asLookup();
 

@@ -7,10 +7,6 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
 	public double getDouble(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}

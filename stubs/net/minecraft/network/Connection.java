@@ -11,8 +11,4 @@ public class Connection {
 		if (disconnectReason == null)
 			disconnectReason = reason;
 	}
-
-	public boolean isConnected() {
-		return disconnectReason == null;
-	}
 }

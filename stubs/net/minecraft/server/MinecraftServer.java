@@ -61,10 +61,6 @@ public class MinecraftServer {
 		return registryAccess;
 	}
 
-	public ServerLevel overworld() {
-		return overworld;
-	}
-
 	public Iterable<ServerLevel> getAllLevels() {
 		return List.of(overworld);
 	}
@@ -75,12 +71,6 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
-	}
-
-	/** Joins a player: lists it and adds it to its level. */
-	public void addPlayer(ServerPlayer player) {
-		players.add(player);
-		player.level().addFreshEntity(player);
 	}
 
 	public void tickServer() {

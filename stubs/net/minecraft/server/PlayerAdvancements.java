@@ -36,8 +36,4 @@ public class PlayerAdvancements {
 			NeoForge.EVENT_BUS.post(new AdvancementEvent.AdvancementEarnEvent(player, advancement));
 		return true;
 	}
-
-	public boolean revoke(AdvancementHolder advancement, String criterionKey) {
-		return getOrStartProgress(advancement).revokeProgress(criterionKey);
-	}
 }

@@ -2,12 +2,9 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementHolder;
@@ -21,12 +18,8 @@ public class ServerAdvancementManager {
 		StandInResources.list("data", "advancement").forEach((id, json) -> advancements.put(id, new AdvancementHolder(id, parse((Map<?, ?>) StandInResources.parseJson(json)))));
 	}
 
-	/** "parent", "criteria" {name: {"trigger": ...}} and "requirements" (by default each criterion is its own requirement). */
+	/** "requirements"; by default each of the "criteria" is its own requirement. */
 	private static Advancement parse(Map<?, ?> json) {
-		Optional<ResourceLocation> parent = Optional.ofNullable((String) json.get("parent")).map(ResourceLocation::parse);
-		Map<String, String> criteria = new LinkedHashMap<>();
-		if (json.get("criteria") instanceof Map<?, ?> map)
-			map.forEach((name, criterion) -> criteria.put((String) name, criterion instanceof Map<?, ?> c && c.get("trigger") instanceof String trigger ? trigger : ""));
 		List<List<String>> requirements = new ArrayList<>();
 		if (json.get("requirements") instanceof List<?> groups) {
 			for (Object group : groups) {
@@ -35,18 +28,14 @@ public class ServerAdvancementManager {
 					names.add((String) name);
 				requirements.add(List.copyOf(names));
 			}
-		} else {
-			for (String name : criteria.keySet())
-				requirements.add(List.of(name));
+		} else if (json.get("criteria") instanceof Map<?, ?> criteria) {
+			for (Object name : criteria.keySet())
+				requirements.add(List.of((String) name));
 		}
-		return new Advancement(parent, Collections.unmodifiableMap(criteria), List.copyOf(requirements));
+		return new Advancement(List.copyOf(requirements));
 	}
 
 	public AdvancementHolder get(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public Collection<AdvancementHolder> getAllAdvancements() {
-		return Collections.unmodifiableCollection(advancements.values());
 	}
 }

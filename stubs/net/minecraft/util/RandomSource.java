@@ -8,23 +8,11 @@ public interface RandomSource {
 		return new Impl(new Random());
 	}
 
-	static RandomSource create(long seed) {
-		return new Impl(new Random(seed));
-	}
-
 	int nextInt(int bound);
-
-	default int nextInt(int origin, int bound) {
-		if (origin >= bound)
-			throw new IllegalArgumentException("bound - origin is non positive");
-		return origin + nextInt(bound - origin);
-	}
 
 	float nextFloat();
 
 	double nextDouble();
-
-	boolean nextBoolean();
 
 	record Impl(Random random) implements RandomSource {
 		public int nextInt(int bound) {
@@ -37,10 +25,6 @@ public interface RandomSource {
 
 		public double nextDouble() {
 			return random.nextDouble();
-		}
-
-		public boolean nextBoolean() {
-			return random.nextBoolean();
 		}
 	}
 }

@@ -7,9 +7,6 @@ import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel level;
-	protected double xo;
-	protected double yo;
-	protected double zo;
 	protected double x;
 	protected double y;
 	protected double z;
@@ -19,8 +16,6 @@ public abstract class Particle {
 	protected boolean onGround;
 	protected boolean hasPhysics = true;
 	protected boolean removed;
-	protected float bbWidth = 0.6F;
-	protected float bbHeight = 1.8F;
 	protected final RandomSource random = RandomSource.create();
 	protected int age;
 	protected int lifetime;
@@ -31,17 +26,13 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
-		this.setSize(0.2F, 0.2F);
-		this.x = this.xo = x;
-		this.y = this.yo = y;
-		this.z = this.zo = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 		this.lifetime = (int) (4.0F / (this.random.nextFloat() * 0.9F + 0.1F));
 	}
 
 	public void tick() {
-		this.xo = this.x;
-		this.yo = this.y;
-		this.zo = this.z;
 		if (this.age++ >= this.lifetime) {
 			this.remove();
 		} else {
@@ -101,8 +92,7 @@ public abstract class Particle {
 		return !this.removed;
 	}
 
+	/** A particle's size only matters to the renderer, so it is not kept. */
 	public void setSize(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 }

@@ -15,10 +15,6 @@ public class ServerPlayer extends Player {
 		this.advancements = new PlayerAdvancements(this);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
 	}

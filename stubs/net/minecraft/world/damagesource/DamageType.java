@@ -1,5 +1,5 @@
-// Stand-in for the host class net.minecraft.world.damagesource.DamageType: a damage type's message id and exhaustion.
+// Stand-in for the host class net.minecraft.world.damagesource.DamageType: a damage type's message id.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType(String msgId) {
 }

@@ -21,13 +21,13 @@ public interface DamageTypes {
 	}
 
 	static void bootstrap(Registry<DamageType> registry) {
-		Registry.register(registry, IN_FIRE.location(), new DamageType("inFire", 0.1F));
-		Registry.register(registry, ON_FIRE.location(), new DamageType("onFire", 0.0F));
-		Registry.register(registry, LAVA.location(), new DamageType("lava", 0.1F));
-		Registry.register(registry, HOT_FLOOR.location(), new DamageType("hotFloor", 0.1F));
-		Registry.register(registry, STING.location(), new DamageType("sting", 0.1F));
-		Registry.register(registry, FREEZE.location(), new DamageType("freeze", 0.0F));
-		Registry.register(registry, GENERIC.location(), new DamageType("generic", 0.0F));
-		Registry.register(registry, DROWN.location(), new DamageType("drown", 0.0F));
+		Registry.register(registry, IN_FIRE.location(), new DamageType("inFire"));
+		Registry.register(registry, ON_FIRE.location(), new DamageType("onFire"));
+		Registry.register(registry, LAVA.location(), new DamageType("lava"));
+		Registry.register(registry, HOT_FLOOR.location(), new DamageType("hotFloor"));
+		Registry.register(registry, STING.location(), new DamageType("sting"));
+		Registry.register(registry, FREEZE.location(), new DamageType("freeze"));
+		Registry.register(registry, GENERIC.location(), new DamageType("generic"));
+		Registry.register(registry, DROWN.location(), new DamageType("drown"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.effect.MobEffect: category, colour, attribute modifier templates and the tick hooks.
+// Stand-in for the host class net.minecraft.world.effect.MobEffect: attribute modifier templates, the sound on adding and the tick hooks.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -21,29 +21,9 @@ import net.neoforged.neoforge.common.EffectCures;
 
 public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeTemplate> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
 	private SoundEvent soundOnAdded;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public boolean isInstantenous() {
-		return false;
 	}
 
 	/** Returns false when the effect should be removed. */

@@ -9,34 +9,21 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
-	private boolean showIcon;
 	private MobEffectInstance hiddenEffect;
-
-	public MobEffectInstance(Holder<MobEffect> effect) {
-		this(effect, 0, 0);
-	}
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
 		this(effect, duration, 0);
 	}
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier, ambient, visible, visible);
-	}
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = Math.max(0, Math.min(255, amplifier));
-		this.ambient = ambient;
-		this.visible = visible;
-		this.showIcon = showIcon;
+	}
+
+	/** Ambience and visibility only matter to the renderer, so they are not kept. */
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
@@ -47,9 +34,6 @@ public class MobEffectInstance {
 	private void setDetailsFrom(MobEffectInstance other) {
 		this.duration = other.duration;
 		this.amplifier = other.amplifier;
-		this.ambient = other.ambient;
-		this.visible = other.visible;
-		this.showIcon = other.showIcon;
 	}
 
 	/** Vanilla merge: a stronger instance takes over (the weaker one is kept hidden if it lasts longer); an equal one extends. */
@@ -73,18 +57,6 @@ public class MobEffectInstance {
 			} else {
 				this.hiddenEffect.update(other);
 			}
-		}
-		if (!other.ambient && this.ambient || changed) {
-			this.ambient = other.ambient;
-			changed = true;
-		}
-		if (other.visible != this.visible) {
-			this.visible = other.visible;
-			changed = true;
-		}
-		if (other.showIcon != this.showIcon) {
-			this.showIcon = other.showIcon;
-			changed = true;
 		}
 		return changed;
 	}
@@ -111,18 +83,6 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public boolean showIcon() {
-		return showIcon;
 	}
 
 	public boolean hasRemainingDuration() {
@@ -152,8 +112,7 @@ public class MobEffectInstance {
 
 	@Override
 	public boolean equals(Object o) {
-		return this == o || o instanceof MobEffectInstance other && duration == other.duration && amplifier == other.amplifier && ambient == other.ambient && visible == other.visible && showIcon == other.showIcon
-				&& effect.value() == other.effect.value();
+		return this == o || o instanceof MobEffectInstance other && duration == other.duration && amplifier == other.amplifier && effect.value() == other.effect.value();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.Entity: position, motion, flags, air, fire and persistent data of an entity in a level.
+// Stand-in for the host class net.minecraft.world.entity.Entity: position, motion, flags, air and persistent data of an entity in a level, and its fire immunity.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -22,26 +22,16 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot;
-	private float xRot;
 	private boolean onGround;
 	private boolean removed;
 	private boolean shiftKeyDown;
-	private boolean sprinting;
-	private boolean swimming;
 	private int airSupply;
-	private int remainingFireTicks = -1;
-	private int ticksFrozen;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		this.airSupply = getMaxAirSupply();
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -53,21 +43,7 @@ public abstract class Entity {
 		baseTick();
 	}
 
-	/** Water puts fire out; burning hurts once a second unless the entity is fire immune, as vanilla. */
 	public void baseTick() {
-		if (isInWater())
-			clearFire();
-		if (!level.isClientSide() && remainingFireTicks > 0) {
-			if (fireImmune()) {
-				setRemainingFireTicks(remainingFireTicks - 4);
-				if (remainingFireTicks < 0)
-					clearFire();
-			} else {
-				if (remainingFireTicks % 20 == 0)
-					hurt(new DamageSource(level.holderOrThrow(DamageTypes.ON_FIRE)), 1.0F);
-				setRemainingFireTicks(remainingFireTicks - 1);
-			}
-		}
 	}
 
 	public double getX() {
@@ -80,18 +56,6 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
-	}
-
-	public double getEyeY() {
-		return y + getEyeHeight();
-	}
-
-	public float getEyeHeight() {
-		return type.getEyeHeight();
-	}
-
-	public Vec3 position() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos blockPosition() {
@@ -116,10 +80,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double distanceToSqr(Entity entity) {
-		return distanceToSqr(entity.x, entity.y, entity.z);
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -132,40 +92,8 @@ public abstract class Entity {
 		setDeltaMovement(new Vec3(x, y, z));
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	/** Turns the entity (from its feet or eyes) to face the target, as vanilla. */
+	/** Turning to face a point: nothing reads an entity's rotation here, so it is not kept. */
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		double fromY = anchor == EntityAnchorArgument.Anchor.EYES ? getEyeY() : y;
-		double dx = target.x - x;
-		double dy = target.y - fromY;
-		double dz = target.z - z;
-		double horizontal = Math.sqrt(dx * dx + dz * dz);
-		setXRot(wrapDegrees((float) -(Math.atan2(dy, horizontal) * 180.0 / Math.PI)));
-		setYRot(wrapDegrees((float) (Math.atan2(dz, dx) * 180.0 / Math.PI) - 90.0F));
-	}
-
-	private static float wrapDegrees(float degrees) {
-		float wrapped = degrees % 360.0F;
-		if (wrapped >= 180.0F)
-			wrapped -= 360.0F;
-		if (wrapped < -180.0F)
-			wrapped += 360.0F;
-		return wrapped;
 	}
 
 	public boolean onGround() {
@@ -182,22 +110,6 @@ public abstract class Entity {
 
 	public void setShiftKeyDown(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean isSprinting() {
-		return sprinting;
-	}
-
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean isSwimming() {
-		return swimming;
-	}
-
-	public void setSwimming(boolean swimming) {
-		this.swimming = swimming;
 	}
 
 	/** In water when the block at the entity's position is water. */
@@ -217,37 +129,8 @@ public abstract class Entity {
 		this.airSupply = airSupply;
 	}
 
-	public int getTicksFrozen() {
-		return ticksFrozen;
-	}
-
-	public void setTicksFrozen(int ticksFrozen) {
-		this.ticksFrozen = ticksFrozen;
-	}
-
+	/** Burning over time is not modelled: nothing here observes it. */
 	public void igniteForSeconds(float seconds) {
-		igniteForTicks((int) Math.floor(seconds * 20.0F));
-	}
-
-	public void igniteForTicks(int ticks) {
-		if (remainingFireTicks < ticks)
-			setRemainingFireTicks(ticks);
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int remainingFireTicks) {
-		this.remainingFireTicks = remainingFireTicks;
-	}
-
-	public void clearFire() {
-		setRemainingFireTicks(0);
-	}
-
-	public boolean isOnFire() {
-		return !fireImmune() && remainingFireTicks > 0;
 	}
 
 	public boolean fireImmune() {
@@ -287,9 +170,5 @@ public abstract class Entity {
 
 	public boolean isAlive() {
 		return !removed;
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 }

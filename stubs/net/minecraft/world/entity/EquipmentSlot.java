@@ -1,17 +1,15 @@
-// Stand-in for the host class net.minecraft.world.entity.EquipmentSlot: hands, armour slots and body.
+// Stand-in for the host class net.minecraft.world.entity.EquipmentSlot: hands and armour slots.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0, "mainhand"), OFFHAND(Type.HAND, 1, "offhand"), FEET(Type.HUMANOID_ARMOR, 0, "feet"), LEGS(Type.HUMANOID_ARMOR, 1, "legs"), CHEST(Type.HUMANOID_ARMOR, 2, "chest"), HEAD(Type.HUMANOID_ARMOR, 3, "head"), BODY(Type.ANIMAL_ARMOR, 0, "body");
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.HUMANOID_ARMOR, 0), LEGS(Type.HUMANOID_ARMOR, 1), CHEST(Type.HUMANOID_ARMOR, 2), HEAD(Type.HUMANOID_ARMOR, 3);
 
 	private final Type type;
 	private final int index;
-	private final String name;
 
-	EquipmentSlot(Type type, int index, String name) {
+	EquipmentSlot(Type type, int index) {
 		this.type = type;
 		this.index = index;
-		this.name = name;
 	}
 
 	public Type getType() {
@@ -22,15 +20,7 @@ public enum EquipmentSlot {
 		return index;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public boolean isArmor() {
-		return type == Type.HUMANOID_ARMOR || type == Type.ANIMAL_ARMOR;
-	}
-
 	public enum Type {
-		HAND, HUMANOID_ARMOR, ANIMAL_ARMOR
+		HAND, HUMANOID_ARMOR
 	}
 }

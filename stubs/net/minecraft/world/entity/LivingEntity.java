@@ -75,20 +75,12 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
 		return attributes.getInstance(attribute);
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
-	}
-
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return attributes.getBaseValue(attribute);
 	}
 
 	public float getHealth() {
@@ -171,13 +163,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		onEffectRemoved(removed);
 		return true;
-	}
-
-	public boolean removeAllEffects() {
-		boolean any = false;
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			any |= removeEffect(instance.getEffect());
-		return any;
 	}
 
 	protected void onEffectAdded(MobEffectInstance instance) {

@@ -12,7 +12,7 @@ public class Mob extends LivingEntity {
 	public Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		getAttribute(Attributes.FOLLOW_RANGE).setBaseValue(16.0);
-		this.navigation = new PathNavigation(this, level);
+		this.navigation = new PathNavigation(this);
 	}
 
 	@Override
@@ -27,9 +27,5 @@ public class Mob extends LivingEntity {
 
 	public boolean isAggressive() {
 		return aggressive;
-	}
-
-	public void setAggressive(boolean aggressive) {
-		this.aggressive = aggressive;
 	}
 }

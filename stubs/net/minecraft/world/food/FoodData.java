@@ -5,10 +5,6 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
 
-	public void eat(int nutrition, float saturationModifier) {
-		add(nutrition, nutrition * saturationModifier * 2.0F);
-	}
-
 	public void eat(FoodProperties food) {
 		add(food.nutrition(), food.saturation());
 	}
@@ -32,9 +28,5 @@ public class FoodData {
 
 	public void setSaturation(float saturationLevel) {
 		this.saturationLevel = saturationLevel;
-	}
-
-	public boolean needsFood() {
-		return foodLevel < 20;
 	}
 }

@@ -1,16 +1,10 @@
 // Stand-in for the host class net.minecraft.world.food.FoodProperties: nutrition and saturation of a food.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds) {
-	public int eatDurationTicks() {
-		return (int) (eatSeconds * 20.0F);
-	}
-
+public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
-		private float eatSeconds = 1.6F;
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -22,19 +16,14 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
+		/** Eating is not refused when full here, so this changes nothing. */
 		public Builder alwaysEdible() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder fast() {
-			this.eatSeconds = 0.8F;
 			return this;
 		}
 
 		/** Saturation is nutrition * modifier * 2, as vanilla. */
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat, eatSeconds);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F);
 		}
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for the host class net.minecraft.world.item.AxeItem: a digger for the blocks tagged minecraft:mineable/axe.
+// Stand-in for the host class net.minecraft.world.item.AxeItem: a digger (for the blocks tagged minecraft:mineable/axe in the game; no mining here).
 package net.minecraft.world.item;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
 
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, Item.Properties properties) {
-		super(tier, BlockTags.create(ResourceLocation.withDefaultNamespace("mineable/axe")), properties);
+		super(tier, properties);
 	}
 }

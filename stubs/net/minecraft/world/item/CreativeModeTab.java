@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.CreativeModeTab: a creative tab with title, icon and the display items its generator lists.
+// Stand-in for the host class net.minecraft.world.item.CreativeModeTab: a creative tab with title and the display items its generator lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -7,35 +7,21 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraft.core.HolderLookup;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-	private ItemStack iconItemStack;
 	private List<ItemStack> displayItems;
 
-	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
+	CreativeModeTab(Component displayName, CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
 	}
 
 	/** Runs the generator, refusing (as vanilla) a stack whose size is not 1, such as air, and a stack added twice. */
@@ -55,13 +41,12 @@ public class CreativeModeTab {
 	/** The display items in the order the generator gave them; the first call builds them (with operator permissions). */
 	public Collection<ItemStack> getDisplayItems() {
 		if (displayItems == null)
-			buildContents(new CreativeModeTab.ItemDisplayParameters(true, null));
+			buildContents(new CreativeModeTab.ItemDisplayParameters());
 		return displayItems;
 	}
 
 	public static class Builder {
 		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -70,8 +55,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** Nothing shows the icon here, so it is not kept. */
 		public CreativeModeTab.Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -81,7 +66,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(displayName, displayItemsGenerator);
 		}
 	}
 
@@ -90,30 +75,18 @@ public class CreativeModeTab {
 		void accept(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {
+	public record ItemDisplayParameters() {
 	}
 
 	public interface Output {
 		void accept(ItemStack stack, CreativeModeTab.TabVisibility tabVisibility);
 
-		default void accept(ItemStack stack) {
-			accept(stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void accept(ItemLike item, CreativeModeTab.TabVisibility tabVisibility) {
-			accept(new ItemStack(item), tabVisibility);
-		}
-
 		default void accept(ItemLike item) {
 			accept(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void acceptAll(Collection<ItemStack> stacks) {
-			stacks.forEach(stack -> accept(stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
 		}
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 }

@@ -1,27 +1,17 @@
-// Stand-in for the host class net.minecraft.world.item.DiggerItem: a mining tool for the blocks of a tag, with its vanilla attack modifiers.
+// Stand-in for the host class net.minecraft.world.item.DiggerItem: a mining tool (no mining here) that hurts what it hits.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> blocks;
-
-	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) {
+	public DiggerItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
 	}
 
-	/** Attack damage (the given amount plus the tier's bonus) and attack speed, in the main hand. */
+	/** Nothing reads an item's attribute modifiers here, so none are built. */
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return ItemAttributeModifiers.builder()
-				.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + tier.getAttackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-				.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build();
+		return ItemAttributeModifiers.EMPTY;
 	}
 
 	@Override

@@ -7,8 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -81,24 +79,8 @@ public final class ItemStack {
 			shrink(amount);
 	}
 
-	public int getMaxStackSize() {
-		return getItem().maxStackSize;
-	}
-
-	public boolean isStackable() {
-		return getMaxStackSize() > 1 && (!isDamageableItem() || !isDamaged());
-	}
-
-	public Rarity getRarity() {
-		return getItem().rarity;
-	}
-
 	public boolean isDamageableItem() {
 		return getMaxDamage() > 0;
-	}
-
-	public boolean isDamaged() {
-		return isDamageableItem() && damage > 0;
 	}
 
 	public int getMaxDamage() {
@@ -135,11 +117,6 @@ public final class ItemStack {
 		}
 	}
 
-	/** Fire resistant stacks take no fire damage. */
-	public boolean canBeHurtBy(DamageSource source) {
-		return !getItem().fireResistant || !(source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.ON_FIRE) || source.is(DamageTypes.LAVA) || source.is(DamageTypes.HOT_FLOOR));
-	}
-
 	public ItemEnchantments getEnchantments() {
 		return enchantments;
 	}
@@ -147,10 +124,6 @@ public final class ItemStack {
 	/** Stand-in for setting the stack's enchantments component. */
 	public void setEnchantments(ItemEnchantments enchantments) {
 		this.enchantments = enchantments;
-	}
-
-	public boolean isEnchanted() {
-		return !enchantments.isEmpty();
 	}
 
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
@@ -168,15 +141,6 @@ public final class ItemStack {
 
 	public ItemStack finishUsingItem(Level level, LivingEntity livingEntity) {
 		return getItem().finishUsingItem(this, level, livingEntity);
-	}
-
-	public ItemStack copy() {
-		if (isEmpty())
-			return EMPTY;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments = enchantments;
-		return copy;
 	}
 
 	@Override

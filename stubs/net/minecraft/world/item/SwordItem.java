@@ -1,10 +1,7 @@
-// Stand-in for the host class net.minecraft.world.item.SwordItem: a sword and its vanilla attack modifiers.
+// Stand-in for the host class net.minecraft.world.item.SwordItem: a sword that hurts what it hits.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class SwordItem extends TieredItem {
@@ -12,11 +9,9 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 	}
 
-	/** Attack damage (the given amount plus the tier's bonus) and attack speed, in the main hand. */
+	/** Nothing reads an item's attribute modifiers here, so none are built. */
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-		return ItemAttributeModifiers.builder()
-				.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + tier.getAttackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-				.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build();
+		return ItemAttributeModifiers.EMPTY;
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
@@ -31,7 +30,6 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
-	public final RandomSource random = RandomSource.create();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final List<ParticleOptions> addedParticles = new ArrayList<>();
@@ -145,10 +143,6 @@ public abstract class Level implements LevelAccessor {
 
 	public ChunkSource getChunkSource() {
 		return chunkSource;
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
@@ -32,8 +31,6 @@ public interface LevelAccessor extends LevelReader {
 	LevelData getLevelData();
 
 	ChunkSource getChunkSource();
-
-	RandomSource getRandom();
 
 	@Nullable
 	MinecraftServer getServer();

@@ -1,12 +1,6 @@
-// Stand-in for the host class net.minecraft.world.phys.Vec2: a float pair (a rotation for command sources).
+// Stand-in for the host class net.minecraft.world.phys.Vec2: a rotation for command sources (nothing reads its values, so it keeps none).
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public static final Vec2 ZERO = new Vec2(0, 0);
-	public final float x, y;
-
-	public Vec2(float x, float y) {
-		this.x = x;
-		this.y = y;
-	}
+	public static final Vec2 ZERO = new Vec2();
 }

@@ -21,6 +21,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.SurfaceRules.RuleSource;
+import net.mcreator.netheritealternatives.init.NetheriteAlternativesModMobEffects;
+import net.mcreator.netheritealternatives.init.NetheriteAlternativesModWoodTypes;
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
@@ -107,5 +112,18 @@ class ClientTest extends ModTestBase {
 		assertEquals(Set.of(ModelMagiteTrident_Converted.LAYER_LOCATION, ModelMagiteTrophy_Converted_Converted.LAYER_LOCATION, ModelMagitePorj_Converted.LAYER_LOCATION,
 				ModelPressuriteTrophy.LAYER_LOCATION, ModelWorkingMagiaProj.LAYER_LOCATION), defs.keySet());
 		defs.values().forEach(s -> assertNotNull(s.get().mesh()));
+	}
+
+	/** Signs and client extensions: the mana signs join their block entity types, their wood types get sign materials, and the hidden effects stay hidden. */
+	@Test
+	void signsAndEffectExtensions() {
+		assertTrue(BlockEntityType.SIGN.isValid(NetheriteAlternativesModBlocks.MANA_WALL_SIGN.get().defaultBlockState()));
+		assertTrue(BlockEntityType.HANGING_SIGN.isValid(NetheriteAlternativesModBlocks.MANA_HANGING_SIGN.get().defaultBlockState()));
+		assertFalse(BlockEntityType.SIGN.isValid(NetheriteAlternativesModBlocks.MANA_HANGING_SIGN.get().defaultBlockState()));
+		assertTrue(Sheets.SIGN_MATERIALS.containsKey(NetheriteAlternativesModWoodTypes.MANA_HANGING_SIGN_WOOD_TYPE));
+		var ext = StandInLoader.clientExtensions().getMobEffects();
+		for (var e : List.of(NetheriteAlternativesModMobEffects.BEELIKE, NetheriteAlternativesModMobEffects.FEATHER_CURSE_ARMOR, NetheriteAlternativesModMobEffects.WEIGHT_CURSE_ARMOR))
+			assertFalse(ext.get(e.get()).isVisibleInGui(new MobEffectInstance(e, 20)));
+		assertTrue(ext.get(NetheriteAlternativesModMobEffects.MAGITE_GRACE.get()).isVisibleInInventory(new MobEffectInstance(NetheriteAlternativesModMobEffects.MAGITE_GRACE, 20)));
 	}
 }

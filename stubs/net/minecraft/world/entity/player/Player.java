@@ -23,8 +23,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	protected FoodData foodData = new FoodData();
 	public int experienceLevel;
-	public int totalExperience;
-	public float experienceProgress;
 	/** Stand-in: every message given to displayClientMessage, in order. */
 	public final List<Component> clientMessages = new ArrayList<>();
 
@@ -72,11 +70,8 @@ public abstract class Player extends LivingEntity {
 
 	public void giveExperienceLevels(int levels) {
 		experienceLevel += levels;
-		if (experienceLevel < 0) {
+		if (experienceLevel < 0)
 			experienceLevel = 0;
-			experienceProgress = 0.0F;
-			totalExperience = 0;
-		}
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {

@@ -4,7 +4,6 @@ package net.minecraft.world.item.enchantment;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Predicate;
 
 import net.minecraft.core.Holder;
@@ -28,22 +27,6 @@ public class ItemEnchantments {
 	public int getLevel(Holder<Enchantment> enchantment) {
 		Holder<Enchantment> holder = find(enchantments, enchantment);
 		return holder == null ? 0 : enchantments.get(holder);
-	}
-
-	public Set<Holder<Enchantment>> keySet() {
-		return enchantments.keySet();
-	}
-
-	public Set<Map.Entry<Holder<Enchantment>, Integer>> entrySet() {
-		return enchantments.entrySet();
-	}
-
-	public int size() {
-		return enchantments.size();
-	}
-
-	public boolean isEmpty() {
-		return enchantments.isEmpty();
 	}
 
 	@Override
@@ -90,10 +73,6 @@ public class ItemEnchantments {
 		public int getLevel(Holder<Enchantment> enchantment) {
 			Holder<Enchantment> holder = find(enchantments, enchantment);
 			return holder == null ? 0 : enchantments.get(holder);
-		}
-
-		public Set<Holder<Enchantment>> keySet() {
-			return enchantments.keySet();
 		}
 
 		public ItemEnchantments toImmutable() {

@@ -16,10 +16,6 @@ public final class FluidState {
 		this.block = block;
 	}
 
-	public boolean isEmpty() {
-		return block == null;
-	}
-
 	/** The block this fluid stands for when placed; air for no fluid. */
 	public BlockState createLegacyBlock() {
 		return (block == null ? Blocks.AIR : block).defaultBlockState();

@@ -2,13 +2,9 @@
 package net.minecraft.world.level.material;
 
 public final class MapColor {
-	public static final MapColor NONE = new MapColor(0, 0);
-	public static final MapColor PLANT = new MapColor(7, 31744);
-	public static final MapColor TERRACOTTA_RED = new MapColor(28, 9321518);
-	public final int id, col;
+	public static final MapColor PLANT = new MapColor();
+	public static final MapColor TERRACOTTA_RED = new MapColor();
 
-	private MapColor(int id, int col) {
-		this.id = id;
-		this.col = col;
+	private MapColor() {
 	}
 }

@@ -1,16 +1,14 @@
-// Stand-in for the host class net.minecraft.world.phys.shapes.Shapes: box shapes in block units (0..1).
+// Stand-in for the host class net.minecraft.world.phys.shapes.Shapes: the shapes blocks return.
 package net.minecraft.world.phys.shapes;
 
-import net.minecraft.world.phys.AABB;
-
 public final class Shapes {
-	private static final VoxelShape BLOCK = new VoxelShape(new AABB(0, 0, 0, 1, 1, 1));
+	private static final VoxelShape BLOCK = new VoxelShape();
 
 	public static VoxelShape block() {
 		return BLOCK;
 	}
 
 	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return new VoxelShape(new AABB(minX, minY, minZ, maxX, maxY, maxZ));
+		return new VoxelShape();
 	}
 }

@@ -20,7 +20,7 @@ public class PayloadRegistrar {
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		if (REGISTERED.putIfAbsent(type.id(), new Registration<>(type, reader, handler, version)) != null)
+		if (REGISTERED.putIfAbsent(type.id(), new Registration<>(reader, handler, version)) != null)
 			throw new IllegalStateException("Payload " + type.id() + " is already registered");
 		return this;
 	}
@@ -30,6 +30,6 @@ public class PayloadRegistrar {
 		return Collections.unmodifiableMap(REGISTERED);
 	}
 
-	public record Registration<T extends CustomPacketPayload>(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler, String version) {
+	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler, String version) {
 	}
 }

@@ -1,30 +1,18 @@
-// Stand-in for the host class net.minecraft.client.model.geom.builders.LayerDefinition: a mesh with its texture size.
+// Stand-in for the host class net.minecraft.client.model.geom.builders.LayerDefinition: a mesh (the texture size is not kept).
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int texWidth;
-	private final int texHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
 	}
 
 	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	public MeshDefinition mesh() {
 		return mesh;
-	}
-
-	public int texWidth() {
-		return texWidth;
-	}
-
-	public int texHeight() {
-		return texHeight;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host class net.minecraft.world.entity.ai.attributes.AttributeInstance: base value plus modifiers, computed as vanilla.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,20 +17,8 @@ public class AttributeInstance {
 		this.baseValue = attribute.value().getDefaultValue();
 	}
 
-	public Holder<Attribute> getAttribute() {
-		return attribute;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return Collections.unmodifiableCollection(modifiers.values());
 	}
 
 	public AttributeModifier getModifier(ResourceLocation id) {
@@ -54,10 +40,6 @@ public class AttributeInstance {
 
 	public boolean removeModifier(ResourceLocation id) {
 		return modifiers.remove(id) != null;
-	}
-
-	public void removeModifiers() {
-		modifiers.clear();
 	}
 
 	// base + ADD_VALUE; then + base * sum(ADD_MULTIPLIED_BASE); then * prod(1 + ADD_MULTIPLIED_TOTAL); clamped.

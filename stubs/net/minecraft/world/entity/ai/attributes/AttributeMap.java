@@ -14,15 +14,7 @@ public class AttributeMap {
 		return attributes.computeIfAbsent(attribute.value(), a -> new AttributeInstance(attribute));
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return attributes.containsKey(attribute.value());
-	}
-
 	public double getValue(Holder<Attribute> attribute) {
 		return getInstance(attribute).getValue();
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		return getInstance(attribute).getBaseValue();
 	}
 }

@@ -3,18 +3,15 @@ package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class PathNavigation {
 	protected final Mob mob;
-	protected final Level level;
 	private Vec3 target;
 	private double speedModifier;
 
-	public PathNavigation(Mob mob, Level level) {
+	public PathNavigation(Mob mob) {
 		this.mob = mob;
-		this.level = level;
 	}
 
 	public boolean moveTo(double x, double y, double z, double speedModifier) {
@@ -29,10 +26,6 @@ public class PathNavigation {
 
 	public boolean isDone() {
 		return target == null;
-	}
-
-	public boolean isInProgress() {
-		return target != null;
 	}
 
 	/** Moves speedModifier * movement speed blocks towards the target; arriving ends the path. */

@@ -7,19 +7,13 @@ import net.neoforged.bus.api.Event;
 
 public abstract class AdvancementEvent extends Event {
 	private final Player player;
-	private final AdvancementHolder advancement;
 
 	protected AdvancementEvent(Player player, AdvancementHolder advancement) {
 		this.player = player;
-		this.advancement = advancement;
 	}
 
 	public Player getEntity() {
 		return player;
-	}
-
-	public AdvancementHolder getAdvancement() {
-		return advancement;
 	}
 
 	/** Posted when a player completes an advancement. */
