@@ -19,11 +19,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 /**
- * A thin pile of enchanted leaves; no collision, breaks instantly, tinted by the biome's foliage.
+ * A thin pile of enchanted leaves; one pixel of collision, so it is stepped on, breaks instantly, tinted by the biome's foliage.
  */
 public class EnchantedLeafPileBlock extends Block {
 	public EnchantedLeafPileBlock() {
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollission().noOcclusion().pushReaction(PushReaction.DESTROY));
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noOcclusion().pushReaction(PushReaction.DESTROY));
 	}
 
 	/**
