@@ -7,6 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
 	public static final SoundEvent CROP_BREAK = register("block.crop.break");
+	public static final SoundEvent GILDED_BLACKSTONE_PLACE = register("block.gilded_blackstone.place");
+	public static final SoundEvent HONEY_BLOCK_PLACE = register("block.honey_block.place");
+	public static final SoundEvent TRIAL_SPAWNER_SPAWN_MOB = register("block.trial_spawner.spawn_mob");
 
 	private static SoundEvent register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
