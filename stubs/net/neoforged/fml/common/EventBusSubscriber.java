@@ -1,4 +1,4 @@
-// Stand-in for the host class net.neoforged.fml.common.EventBusSubscriber: classes whose static @SubscribeEvent methods the loader registers.
+// Stand-in for the host class net.neoforged.fml.common.EventBusSubscriber: classes whose static @SubscribeEvent methods the loader registers on the bus named by bus().
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -14,4 +14,10 @@ public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
 	String modid() default "";
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

@@ -110,7 +110,7 @@ public final class StandInLoader {
 			for (Method method : type.getDeclaredMethods()) {
 				SubscribeEvent subscribeEvent = method.getAnnotation(SubscribeEvent.class);
 				if (subscribeEvent != null)
-					addSubscriber(gameBus, method, subscribeEvent);
+					addSubscriber(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus, method, subscribeEvent);
 			}
 		}
 		List<Registry<?>> registries = new ArrayList<>();
@@ -139,14 +139,13 @@ public final class StandInLoader {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static void addSubscriber(IEventBus gameBus, Method method, SubscribeEvent subscribeEvent) {
+	private static void addSubscriber(IEventBus bus, Method method, SubscribeEvent subscribeEvent) {
 		Class<?>[] parameters = method.getParameterTypes();
 		if (!Modifier.isStatic(method.getModifiers()))
 			throw new IllegalArgumentException("@SubscribeEvent method " + method + " of an @EventBusSubscriber class must be static");
 		if (parameters.length != 1 || !Event.class.isAssignableFrom(parameters[0]))
 			throw new IllegalArgumentException("@SubscribeEvent method " + method + " must take exactly one Event argument");
 		Class<? extends Event> eventType = (Class<? extends Event>) parameters[0];
-		IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : gameBus;
 		method.setAccessible(true);
 		listen(bus, subscribeEvent, eventType, method);
 	}

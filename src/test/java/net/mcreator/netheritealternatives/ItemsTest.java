@@ -129,14 +129,17 @@ class ItemsTest extends ModTestBase {
 		assertEquals(3, count(ExperienceOrb.class));
 	}
 
-	/** Job 8: a magite staff hit repairs the staff by one point. */
+	/** Job 8: a magite staff hit wears the staff by one point, and the last point breaks it. */
 	@Test
-	void magiteStaffRepairs() {
+	void magiteStaffWears() {
 		ItemStack s = new ItemStack(MAGITE_STAFF.get());
 		s.setDamageValue(5);
 		MAGITE_STAFF.get().hurtEnemy(s, zombie(1, 64, 0), player(0, 64, 0));
-		assertEquals(4, s.getDamageValue());
+		assertEquals(6, s.getDamageValue());
 		assertEquals(1, s.getCount());
+		s.setDamageValue(s.getMaxDamage() - 1);
+		MAGITE_STAFF.get().hurtEnemy(s, zombie(1, 64, 0), player(0, 64, 0));
+		assertTrue(s.isEmpty());
 	}
 
 	/** Job 9: the copper claw gives Copper Reach in main hand or offhand, not elsewhere in the inventory. */

@@ -104,7 +104,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Subscribed on the game event bus by default; the sign handler below relies on being picked up
  * automatically through this annotation rather than by manual registration.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class NetheriteAlternativesModBlocks {
 	/**
 	 * All blocks below are created lazily through this register under the "netherite_alternatives"
@@ -231,7 +231,7 @@ public class NetheriteAlternativesModBlocks {
 		event.modify(BlockEntityType.HANGING_SIGN, MANA_HANGING_SIGN.get(), MANA_WALL_HANGING_SIGN.get());
 	}
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
  * Client-only: key mappings exist only on the physical client; the server learns of a press or
  * release through QuickFlightMessage.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NetheriteAlternativesModKeyMappings {
 	/**
 	 * A press sends event type 0; a release sends event type 1 with how long the key was held, in

@@ -20,7 +20,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * Key message carrying a press or release event to the server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record QuickFlightMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
 	/**

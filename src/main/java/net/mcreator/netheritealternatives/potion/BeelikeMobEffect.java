@@ -12,6 +12,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientMobEffectExtensions;
@@ -21,7 +22,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * Instant-type effect hidden from the inventory and HUD, with its work done by the per-tick
  * procedure.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BeelikeMobEffect extends InstantenousMobEffect {
 	public BeelikeMobEffect() {
 		// -1 is the colour value passed to the MobEffect constructor.

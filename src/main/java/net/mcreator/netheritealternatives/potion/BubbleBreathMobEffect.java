@@ -24,7 +24,7 @@ public class BubbleBreathMobEffect extends MobEffect {
 		// Swim speed rises by 26% of base.
 		addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect.bubble_breath_1"), 0.26, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		addAttributeModifier(Attributes.SUBMERGED_MINING_SPEED, ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect.bubble_breath_2"), 0.15, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-		addAttributeModifier(Attributes.WATER_MOVEMENT_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect.bubble_breath_3"), 0.05, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		addAttributeModifier(Attributes.WATER_MOVEMENT_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect.bubble_breath_3"), 0.05, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientMobEffectExtensions;
@@ -18,7 +19,7 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 /**
  * Registered on the event bus so the static client-extension hook below is picked up.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MagiteGraceMobEffect extends MobEffect {
 	/**
 	 * Beneficial movement effect: faster ground and swim speed, higher step-up, lighter gravity
@@ -48,7 +49,7 @@ public class MagiteGraceMobEffect extends MobEffect {
 				AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(Attributes.MOVEMENT_EFFICIENCY,
 				ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect.magite_grace_6"), 0.5,
-				AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class PressureMobEffect extends MobEffect {
 				AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE,
 				ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect.pressure_6"), 0.25,
-				AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	/**

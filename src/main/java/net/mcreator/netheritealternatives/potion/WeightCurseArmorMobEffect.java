@@ -9,6 +9,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientMobEffectExtensions;
@@ -17,7 +18,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 /**
  * Registered on the event bus so the client-extension hook is found at startup.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WeightCurseArmorMobEffect extends MobEffect {
 	/**
 	 * Neutral weight penalty from armor. Its colour is -1, which is opaque white as ARGB.
@@ -36,7 +37,7 @@ public class WeightCurseArmorMobEffect extends MobEffect {
 				AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE,
 				ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect.weight_curse_armor_3"), 0.05,
-				AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	/**

@@ -12,19 +12,19 @@ public class BladeOf3SidesRightclickedProcedure {
 		if (entity == null)
 			return;
 		double yaw = 0;
-		// The value is a percentage times 100, and exact comparison on a float may seldom match 10
-		// or 5.
+		// The percent times the length of the cooldown just set gives its ticks left, so a fresh
+		// cooldown reads exactly 10, then 5.
 		yaw = (entity instanceof Player _player ? _player.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 100 : 0);
 		if (yaw == 0) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		}
-		yaw = (entity instanceof Player _player ? _player.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 100 : 0);
+		yaw = (entity instanceof Player _player ? _player.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 10 : 0);
 		if (yaw == 10) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 		}
-		yaw = (entity instanceof Player _player ? _player.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 100 : 0);
+		yaw = (entity instanceof Player _player ? _player.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 5 : 0);
 		// A cooldown of 0 ticks clears the cooldown entry.
 		if (yaw == 5) {
 			if (entity instanceof Player _player)

@@ -10,7 +10,7 @@ public class MagiteStaffLivingEntityIsHitWithToolProcedure {
 		stack = itemstack;
 		// Deals one durability point; when the stack breaks it is shrunk by one and its damage is
 		// reset to 0.
-		if (stack.hurt(-1, RandomSource.create(), null)) {
+		if (stack.hurt(1, RandomSource.create(), null)) {
 			stack.shrink(1);
 			stack.setDamageValue(0);
 		}

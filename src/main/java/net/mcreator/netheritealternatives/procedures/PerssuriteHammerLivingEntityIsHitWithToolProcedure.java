@@ -25,7 +25,7 @@ public class PerssuriteHammerLivingEntityIsHitWithToolProcedure {
 		ItemStack hammer = itemstack;
 		// Hurts the hammer by one point; when it breaks, the stack shrinks by one and its damage
 		// resets to 0.
-		if (hammer.m_220157_(-1, RandomSource.m_216327_(), null)) {
+		if (hammer.m_220157_(1, RandomSource.m_216327_(), null)) {
 			hammer.m_41774_(1);
 			hammer.m_41721_(0);
 		}

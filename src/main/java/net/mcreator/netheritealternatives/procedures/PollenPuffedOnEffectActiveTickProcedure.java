@@ -21,7 +21,7 @@ public class PollenPuffedOnEffectActiveTickProcedure {
 			}
 			// Non-players read as food 0, which passes this check, but every change below requires
 			// a Player.
-			if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.getFoodData().getFoodLevel() : 0) <= 20) {
+			if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.getFoodData().getFoodLevel() : 0) < 20) {
 				// 80% chance of +1 food. The level is read again after this, so a player at 10 can
 				// rise to 11 and miss the low-food bonus below.
 				if ((Math.random()) < 0.8) {
