@@ -3,7 +3,6 @@ package net.mcreator.netheritealternatives.potion;
 import net.mcreator.netheritealternatives.init.NetheriteAlternativesModParticleTypes;
 import net.mcreator.netheritealternatives.procedures.BubbleBreathOnEffectActiveTickProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -29,8 +28,7 @@ public class BubbleBreathMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		// The cast holds only if the registered particle type is a SimpleParticleType.
-		return (SimpleParticleType) (NetheriteAlternativesModParticleTypes.BUBBLE_BREATHBUBBLES.get());
+		return NetheriteAlternativesModParticleTypes.BUBBLE_BREATHBUBBLES.get();
 	}
 
 	/**

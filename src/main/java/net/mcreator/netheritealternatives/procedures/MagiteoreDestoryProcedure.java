@@ -1,7 +1,6 @@
 package net.mcreator.netheritealternatives.procedures;
 
 import net.mcreator.netheritealternatives.init.NetheriteAlternativesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -13,7 +12,7 @@ public class MagiteoreDestoryProcedure {
 		// destroy in three.
 		if (Mth.nextInt(RandomSource.create(), 0, 2) >= 2) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (NetheriteAlternativesModParticleTypes.MAGITE_PART.get()), x, y, z, Mth.nextInt(RandomSource.create(), 1, 3), 1.25, 1.25, 1.25, 0.02);
+				_level.sendParticles(NetheriteAlternativesModParticleTypes.MAGITE_PART.get(), x, y, z, Mth.nextInt(RandomSource.create(), 1, 3), 1.25, 1.25, 1.25, 0.02);
 		}
 	}
 }

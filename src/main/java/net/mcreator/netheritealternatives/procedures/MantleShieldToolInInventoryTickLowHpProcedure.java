@@ -58,7 +58,7 @@ public class MantleShieldToolInInventoryTickLowHpProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1010);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1010);
 			// Durability loss of 8 is applied only on the server, and the empty callback does
 			// nothing when the shield breaks.
 			if (world instanceof ServerLevel _level)

@@ -7,7 +7,6 @@ import net.mcreator.netheritealternatives.init.NetheriteAlternativesModParticleT
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -40,11 +39,11 @@ public class MantleStoneOnTickUpdateProcedure {
 		// Mth.nextInt is inclusive at both ends, so a draw of 0 to 2 reaches 2 on one call in
 		// three. That burst spreads 6 to 12 particles over 32 by 32 by 25 blocks.
 		if (Mth.nextInt(RandomSource.create(), 0, 2) >= 2 && world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NetheriteAlternativesModParticleTypes.HEAT_PRESSURE_PARTICLE.get()), x, y, z, Mth.nextInt(RandomSource.create(), 6, 12), 32, 32, 25, 0.02);
+			_level.sendParticles(NetheriteAlternativesModParticleTypes.HEAT_PRESSURE_PARTICLE.get(), x, y, z, Mth.nextInt(RandomSource.create(), 6, 12), 32, 32, 25, 0.02);
 		// A draw of 0 to 4 reaches 4 on one call in five, for a tighter burst of 2 to 4 particles
 		// within 5 blocks.
 		if (Mth.nextInt(RandomSource.create(), 0, 4) >= 4 && world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NetheriteAlternativesModParticleTypes.HEAT_PRESSURE_PARTICLE.get()), x, y, z, Mth.nextInt(RandomSource.create(), 2, 4), 5, 5, 5, 0.02);
+			_level.sendParticles(NetheriteAlternativesModParticleTypes.HEAT_PRESSURE_PARTICLE.get(), x, y, z, Mth.nextInt(RandomSource.create(), 2, 4), 5, 5, 5, 0.02);
 		// AABB.ofSize takes full widths, so 50 means a box reaching 25 blocks each way from the
 		// centre. The same box is used throughout, so it agrees with findEntityInWorldRange below.
 		if (!world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x + 0.5, y + 0.5, z + 0.5), 50, 50, 50), e -> true).isEmpty()) {
@@ -197,6 +196,6 @@ public class MantleStoneOnTickUpdateProcedure {
 	 * on the result are only safe after a non-empty check on the same box.
 	 */
 	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityClass, double x, double y, double z, double range) {
-		return (Entity) world.getEntitiesOfClass(entityClass, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(entity -> entity.distanceToSqr(x, y, z))).findFirst().orElse(null);
+		return world.getEntitiesOfClass(entityClass, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(entity -> entity.distanceToSqr(x, y, z))).findFirst().orElse(null);
 	}
 }

@@ -14,7 +14,7 @@ public class MantlestoneBlockDestroyedByPlayerProcedure {
 		// The whole block runs only while the player has not yet completed the advancement;
 		// non-server players skip it.
 		if (!(entity instanceof ServerPlayer _plr2 && _plr2.level() instanceof ServerLevel ? _plr2.getAdvancements()
-				.getOrStartProgress(((ServerPlayer) entity).server.getAdvancements().get(ResourceLocation.parse("netherite_alternatives:john_mantle"))).isDone() : false)) {
+				.getOrStartProgress(_plr2.server.getAdvancements().get(ResourceLocation.parse("netherite_alternatives:john_mantle"))).isDone() : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("netherite_alternatives:john_mantle"));
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);

@@ -1,7 +1,6 @@
 package net.mcreator.netheritealternatives.procedures;
 
 import net.mcreator.netheritealternatives.init.NetheriteAlternativesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -19,7 +18,7 @@ public class PressureOnEffectActiveTickProcedure {
 		// or 2 particles, spread 10 blocks on each axis.
 		if (Mth.nextInt(RandomSource.create(), 0, 22) >= 22) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (NetheriteAlternativesModParticleTypes.PRESSURE_PART.get()), x, y, z, Mth.nextInt(RandomSource.create(), 1, 2), 10, 10, 10, 0.02);
+				_level.sendParticles(NetheriteAlternativesModParticleTypes.PRESSURE_PART.get(), x, y, z, Mth.nextInt(RandomSource.create(), 1, 2), 10, 10, 10, 0.02);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -34,17 +33,17 @@ public class PressuriteHammerLivingEntityIsHitWithToolProcedure {
 					// The server broadcasts the sound to nearby players, while the client only
 					// plays it locally.
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherite_alternatives:hammerbonk")), SoundSource.BLOCKS, 0.85f, 1f);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherite_alternatives:hammerbonk")), SoundSource.BLOCKS, 0.85f, 1f);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherite_alternatives:hammerbonk")), SoundSource.BLOCKS, 0.85f, 1f, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherite_alternatives:hammerbonk")), SoundSource.BLOCKS, 0.85f, 1f, false);
 					}
 				}
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherite_alternatives:normalhit")), SoundSource.BLOCKS, 0.3f, 1f);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherite_alternatives:normalhit")), SoundSource.BLOCKS, 0.3f, 1f);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherite_alternatives:normalhit")), SoundSource.BLOCKS, 0.3f, 1f, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherite_alternatives:normalhit")), SoundSource.BLOCKS, 0.3f, 1f, false);
 					}
 				}
 			}

@@ -13,7 +13,7 @@ public class SwarmedEffectStartedappliedProcedure {
 			return;
 		// Only aggressive mobs take 3 sting damage when Swarmed starts, and bees are excluded.
 		if (entity instanceof Mob _mobEnt && _mobEnt.isAggressive() && !(entity instanceof Bee)) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.STING)), (float) 3);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.STING)), 3);
 		}
 	}
 }

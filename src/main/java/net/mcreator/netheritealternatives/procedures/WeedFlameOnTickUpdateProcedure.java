@@ -1,7 +1,6 @@
 package net.mcreator.netheritealternatives.procedures;
 
 import net.mcreator.netheritealternatives.init.NetheriteAlternativesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -12,7 +11,7 @@ public class WeedFlameOnTickUpdateProcedure {
 		// About nine ticks in ten spawn flame particles, on the server only.
 		if (Math.random() < 0.9) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (NetheriteAlternativesModParticleTypes.SPICE_FLAME.get()), x, y, z, (int) Mth.nextDouble(RandomSource.create(), 3, 6), 3, 3, 3, 0.05);
+				_level.sendParticles(NetheriteAlternativesModParticleTypes.SPICE_FLAME.get(), x, y, z, (int) Mth.nextDouble(RandomSource.create(), 3, 6), 3, 3, 3, 0.05);
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class MagiaGlowPartBlueParticle extends TextureSheetParticle {
 		this.oRoll = this.roll;
 		this.roll += this.angularVelocity;
 		// Acceleration is zero, so each tick adds 0.2 radians to the roll.
-		this.angularVelocity = (float) (this.angularVelocity + this.angularAcceleration);
+		this.angularVelocity = this.angularVelocity + this.angularAcceleration;
 		if (!this.removed) {
 			// Cycles through four frames, one step every 4 ticks: age 0-3 gives frame 1, age 16
 			// wraps to frame 1.

@@ -70,7 +70,7 @@ public class MagiaGlowPartParticle extends TextureSheetParticle {
 		// Keeps the previous roll so the renderer can interpolate across the partial tick.
 		this.oRoll = this.roll;
 		this.roll += this.angularVelocity;
-		this.angularVelocity = (float) (this.angularVelocity + this.angularAcceleration);
+		this.angularVelocity = this.angularVelocity + this.angularAcceleration;
 		if (!this.removed) {
 			// Four frames, each shown for 4 ticks, looping every 16 ticks.
 			this.setSprite(spriteSet.get(age / 4 % 4 + 1, 4));

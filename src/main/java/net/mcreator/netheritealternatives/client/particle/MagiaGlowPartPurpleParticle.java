@@ -71,7 +71,7 @@ public class MagiaGlowPartPurpleParticle extends TextureSheetParticle {
 		// rotation.
 		this.oRoll = this.roll;
 		this.roll += this.angularVelocity;
-		this.angularVelocity = (float) (this.angularVelocity + this.angularAcceleration);
+		this.angularVelocity = this.angularVelocity + this.angularAcceleration;
 		if (!this.removed) {
 			// Frame index runs 1 to 4, advancing every 4 ticks of age.
 			this.setSprite(spriteSet.get(age / 4 % 4 + 1, 4));
