@@ -61,7 +61,6 @@ public record QuickFlightMessage(int eventType, int pressedms) implements Custom
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
 		double x = entity.getX();
-		double y = entity.getY();
 		double z = entity.getZ();
 		// Does nothing when the player's chunk is not loaded, so procedures never touch unloaded
 		// terrain.

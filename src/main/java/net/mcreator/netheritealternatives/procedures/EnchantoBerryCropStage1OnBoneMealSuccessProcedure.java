@@ -6,11 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EnchantoBerryCropStage1OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean wet = false;
-		double rng = 0;
-		double berryNumb = 0;
-		double rowInc = 0;
-		double probb = 0;
 		// Flag 3 updates neighbours and sends the change to clients, so the crop moves straight to
 		// stage two with default state.
 		world.setBlock(BlockPos.containing(x, y, z), NetheriteAlternativesModBlocks.ENCHANTO_BERRY_CROP_STAGE_2.get().defaultBlockState(), 3);

@@ -7,8 +7,6 @@ public class MagiteGraceOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// The counter lives in persistent data, so it keeps counting across separate effect
 		// applications.
 		entity.getPersistentData().putDouble("counter1", (entity.getPersistentData().getDouble("counter1") + 1));

@@ -6,13 +6,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MagiteStaffLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		ItemStack stack = ItemStack.EMPTY;
-		stack = itemstack;
 		// Deals one durability point; when the stack breaks it is shrunk by one and its damage is
 		// reset to 0.
-		if (stack.hurt(1, RandomSource.create(), null)) {
-			stack.shrink(1);
-			stack.setDamageValue(0);
+		if (itemstack.hurt(1, RandomSource.create(), null)) {
+			itemstack.shrink(1);
+			itemstack.setDamageValue(0);
 		}
 	}
 }

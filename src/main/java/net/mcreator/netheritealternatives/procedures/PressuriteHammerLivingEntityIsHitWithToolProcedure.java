@@ -50,12 +50,9 @@ public class PressuriteHammerLivingEntityIsHitWithToolProcedure {
 			// Base launch straight up; any horizontal motion the target had is replaced, not added
 			// to.
 			entity.setDeltaMovement(new Vec3(0, 0.8, 0));
-			{
-				Entity _ent = sourceentity;
-				// A 120-tick (6 second) cooldown; Furious Frenzy later replaces it with 90 ticks.
-				if (_ent instanceof Player _player)
-					_player.getCooldowns().addCooldown(NetheriteAlternativesModItems.PRESSURITE_HAMMER.get(), 120);
-			}
+			// A 120-tick (6 second) cooldown; Furious Frenzy later replaces it with 90 ticks.
+			if (sourceentity instanceof Player _player)
+				_player.getCooldowns().addCooldown(NetheriteAlternativesModItems.PRESSURITE_HAMMER.get(), 120);
 			// Higher Big Bash levels launch the target further upwards
 			if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("netherite_alternatives:big_bash")))) == 1) {
 				// Each Big Bash level overwrites the base launch of 0.8: level 1 gives 1, level 2
@@ -83,11 +80,8 @@ public class PressuriteHammerLivingEntityIsHitWithToolProcedure {
 			if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("netherite_alternatives:furiours_frenzy")))) == 1) {
 				if (sourceentity instanceof LivingEntity _livEnt17 && !_livEnt17.level().isClientSide())
 					_livEnt17.addEffect(new MobEffectInstance(NetheriteAlternativesModMobEffects.FRENZY, 101, 0, false, true));
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player)
-						_player.getCooldowns().addCooldown(NetheriteAlternativesModItems.PRESSURITE_HAMMER.get(), 90);
-				}
+				if (sourceentity instanceof Player _player)
+					_player.getCooldowns().addCooldown(NetheriteAlternativesModItems.PRESSURITE_HAMMER.get(), 90);
 			}
 		}
 	}

@@ -20,11 +20,8 @@ public class QuickFlightOnKeyPressedProcedure {
 				&& !(entity instanceof Player _plrCldChk4 && _plrCldChk4.getCooldowns().isOnCooldown(NetheriteAlternativesModItems.HONEY_HEART.get())) && !entity.onGround()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 100, 1, false, true));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
-					_player.getCooldowns().addCooldown(NetheriteAlternativesModItems.HONEY_HEART.get(), 125);
-			}
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(NetheriteAlternativesModItems.HONEY_HEART.get(), 125);
 		}
 	}
 
