@@ -25,13 +25,13 @@ public class FeatherCurseArmorMobEffect extends MobEffect {
 		// Gravity drops by 10% of base; knockback resistances drop by 20%; sneaking speed rises by
 		// 5%.
 		addAttributeModifier(Attributes.GRAVITY,
-				ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect" + "." + "feather_curse_armor_0"), -0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect.feather_curse_armor_0"), -0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE,
-				ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect" + "." + "feather_curse_armor_1"), -0.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect.feather_curse_armor_1"), -0.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE,
-				ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect" + "." + "feather_curse_armor_2"), -0.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect.feather_curse_armor_2"), -0.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		addAttributeModifier(Attributes.SNEAKING_SPEED,
-				ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect" + "." + "feather_curse_armor_3"), 0.05, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				ResourceLocation.fromNamespaceAndPath("netherite_alternatives", "effect.feather_curse_armor_3"), 0.05, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 	}
 
 	/**

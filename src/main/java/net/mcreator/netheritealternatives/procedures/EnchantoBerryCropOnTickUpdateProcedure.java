@@ -61,9 +61,7 @@ public class EnchantoBerryCropOnTickUpdateProcedure {
 					hydrated = false;
 					row = 3;
 					while (!(hydrated == true) && row > -4) {
-						// The step is 3/3 in integer math, i.e. 1, so every column from -3 to 3 is
-						// checked.
-						for (count = -3; count < 4; count += 3 / 3) {
+						for (count = -3; count < 4; count += 1) {
 							if ((world.getBlockState(BlockPos.containing(x + count, y - 1, z + row)).getBlock() == Blocks.WATER)
 									|| (world.getBlockState(BlockPos.containing(x + count, y - 1, z + row)).getBlock() == Blocks.WATER)
 									|| (world.getBlockState(BlockPos.containing(x + count, y, z + row)).getBlock() == Blocks.WATER)
@@ -83,7 +81,7 @@ public class EnchantoBerryCropOnTickUpdateProcedure {
 				row = 1;
 				if (hydrated) {
 					while (row > -2) {
-						for (count = -1; count < 2; count += 2 / 2) {
+						for (count = -1; count < 2; count += 1) {
 							if ((world.getBlockState(BlockPos.containing(x + count, y - 1, z + row)).getBlock() == Blocks.FARMLAND)) {
 								points = points + 0.75;
 							}
@@ -92,7 +90,7 @@ public class EnchantoBerryCropOnTickUpdateProcedure {
 					}
 				} else {
 					while (row > -2) {
-						for (count = -1; count < 2; count += 2 / 2) {
+						for (count = -1; count < 2; count += 1) {
 							if ((world.getBlockState(BlockPos.containing(x + count, y - 1, z + row)).getBlock() == Blocks.FARMLAND)) {
 								points = points + 0.25;
 							}
