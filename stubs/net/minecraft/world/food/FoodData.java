@@ -11,7 +11,7 @@ public class FoodData {
 
 	private void add(int nutrition, float saturation) {
 		this.foodLevel = Math.max(0, Math.min(20, nutrition + this.foodLevel));
-		this.saturationLevel = Math.max(0.0F, Math.min((float) this.foodLevel, saturation + this.saturationLevel));
+		this.saturationLevel = Math.max(0.0F, Math.min(this.foodLevel, saturation + this.saturationLevel));
 	}
 
 	public int getFoodLevel() {
